@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: not the real class.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer(WorldProvider provider) {
+		super(provider, false);
+	}
+}

@@ -19,7 +19,7 @@ public class moonmod181 implements IWorldGenerator {
 
 	public static final String MODID = "moonmod181";
 
-	public static final String VERSION = "1.8.1";
+	public static final String VERSION = "1.0";
 
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxymoonmod181", serverSide = "mod.mcreator.CommonProxymoonmod181")
 	public static CommonProxymoonmod181 proxy;

@@ -27,11 +27,6 @@ public class ForgeRegistries {
 		}
 
 		@Override
-		public V getValue(ResourceLocation key) {
-			return entries.get(key);
-		}
-
-		@Override
 		public Iterator<V> iterator() {
 			return entries.values().iterator();
 		}

@@ -10,20 +10,20 @@ public class mcreator_gunRecipe extends moonmod181.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_gun.block, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_gun.block, 1);
 		// Shapeless recipe with five ingredients, slot order irrelevant: four of one item and one
 		// of another. The array length must match the entries filled.
 		net.minecraft.item.crafting.Ingredient[] recipe = new net.minecraft.item.crafting.Ingredient[5];
 		recipe[0] = net.minecraft.item.crafting.Ingredient
-				.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 		recipe[1] = net.minecraft.item.crafting.Ingredient
-				.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 		recipe[2] = net.minecraft.item.crafting.Ingredient
-				.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 		recipe[3] = net.minecraft.item.crafting.Ingredient
-				.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151016_H, 1));
 		recipe[4] = net.minecraft.item.crafting.Ingredient
-				.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 		// The first name must stay distinct from the other recipe names. "custom" is the recipe
 		// group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("moonmod181:gunrecipe"),

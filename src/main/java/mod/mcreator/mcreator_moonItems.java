@@ -14,7 +14,7 @@ public class mcreator_moonItems extends moonmod181.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon reads mcreator_moonBlock.block, so that block must exist before the tab is
 			// first drawn.
-			return new ItemStack(mcreator_moonBlock.block, (int) (1));
+			return new ItemStack(mcreator_moonBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,12 +14,12 @@ public class mcreator_spaceItems extends moonmod181.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_moon.block, (int) (1));
+			return new ItemStack(mcreator_moon.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {
-			return (false);
+			return false;
 		}
 	};
 }

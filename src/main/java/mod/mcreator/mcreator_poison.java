@@ -39,8 +39,8 @@ public class mcreator_poison extends moonmod181.ModElement {
 		// addBucketForFluid.
 		FluidRegistry.enableUniversalBucket();
 		// Still and flowing textures share one path.
-		ResourceLocation still = new ResourceLocation("blocks" + "/" + "poisonliquid");
-		ResourceLocation flowing = new ResourceLocation("blocks" + "/" + "poisonliquid");
+		ResourceLocation still = new ResourceLocation("blocks/poisonliquid");
+		ResourceLocation flowing = new ResourceLocation("blocks/poisonliquid");
 		fluid = new Fluid("poison", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000)
 				.setGaseous(false);
 		// The fluid is registered first because the block below is built from it.
@@ -106,11 +106,11 @@ public class mcreator_poison extends moonmod181.ModElement {
 	@Override
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// x = chunkX + 8 to 23; for example chunkX 32 gives 40 to 55. z is picked the same way.
-		int i = chunkX + random.nextInt(16) + 8;
+		int x = chunkX + random.nextInt(16) + 8;
 		// Any height from 0 to 255.
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random,
-				new BlockPos(i, j, k));
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
+		new WorldGenLakes(block).func_180709_b(world, random,
+				new BlockPos(x, y, z));
 	}
 }

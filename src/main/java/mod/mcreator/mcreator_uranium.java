@@ -18,7 +18,7 @@ public class mcreator_uranium extends moonmod181.ModElement {
 		// Item models exist only on the client, so the inventory model is bound only there.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("moonmod181:" + "uranium", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("moonmod181:uranium", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
